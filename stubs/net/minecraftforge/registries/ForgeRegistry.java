@@ -1,0 +1,30 @@
+// Stand-in for Forge's ForgeRegistry, keeping entries by registry name in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    @Override
+    @SafeVarargs
+    public final void registerAll(V... values) {
+        for (V value : values) {
+            entries.put(value.getRegistryName(), value);
+        }
+    }
+
+    @Override
+    public V getValue(ResourceLocation key) {
+        return entries.get(key);
+    }
+
+    @Override
+    public Collection<V> getValues() {
+        return entries.values();
+    }
+}
