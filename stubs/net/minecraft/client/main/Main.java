@@ -70,7 +70,7 @@ public class Main {
             System.out.println("Active effects: none");
         }
         for (EffectInstance effect : effects) {
-            System.out.println("Active effect: " + effect.getPotion().getRegistryName());
+            System.out.println("Active effect: " + effect.getPotion().getRegistryName() + " for " + effect.getDuration() + " ticks");
         }
     }
 }

@@ -12,6 +12,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -85,7 +86,9 @@ class EmeraldObsidianAddonsTest {
     }
 
     private static List<Effect> effects(String... pieces) {
-        return Main.wear(pieces).getActivePotionEffects().stream().map(EffectInstance::getPotion).collect(Collectors.toList());
+        Collection<EffectInstance> active = Main.wear(pieces).getActivePotionEffects();
+        active.forEach(effect -> assertTrue(effect.getDuration() > 0));
+        return active.stream().map(EffectInstance::getPotion).collect(Collectors.toList());
     }
 
     @Test

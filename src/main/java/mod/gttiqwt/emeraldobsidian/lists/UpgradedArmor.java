@@ -26,12 +26,12 @@ public class UpgradedArmor extends ArmorItem {
         player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ItemList.jewelled_emerald_chestplate &&
         player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == ItemList.jewelled_emerald_leggings &&
         player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == ItemList.jewelled_emerald_boots) {
-            // Each EffectInstance is built with only the effect, so it uses the default duration
-            // and amplifier. It lasts only while it keeps being reapplied each tick.
-            player.func_195064_c(new EffectInstance(Effects.field_76428_l));
-            player.func_195064_c(new EffectInstance(Effects.field_220310_F));
-            player.func_195064_c(new EffectInstance(Effects.field_76427_o));
-            player.func_195064_c(new EffectInstance(Effects.field_76422_e));
+            // Each EffectInstance lasts 200 ticks at the default amplifier and is renewed each
+            // tick while the set is worn.
+            player.func_195064_c(new EffectInstance(Effects.field_76428_l, 200));
+            player.func_195064_c(new EffectInstance(Effects.field_220310_F, 200));
+            player.func_195064_c(new EffectInstance(Effects.field_76427_o, 200));
+            player.func_195064_c(new EffectInstance(Effects.field_76422_e, 200));
         }
         // This is an independent check, not an else branch, so both set bonuses are evaluated
         // every tick.
@@ -39,9 +39,9 @@ public class UpgradedArmor extends ArmorItem {
         player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ItemList.flaming_obsidian_chestplate &&
         player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == ItemList.flaming_obsidian_leggings &&
         player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == ItemList.flaming_obsidian_boots) {
-            player.func_195064_c(new EffectInstance(Effects.field_76426_n));
-            player.func_195064_c(new EffectInstance(Effects.field_76429_m));
-            player.func_195064_c(new EffectInstance(Effects.field_76420_g));
+            player.func_195064_c(new EffectInstance(Effects.field_76426_n, 200));
+            player.func_195064_c(new EffectInstance(Effects.field_76429_m, 200));
+            player.func_195064_c(new EffectInstance(Effects.field_76420_g, 200));
         }
     }
 }
